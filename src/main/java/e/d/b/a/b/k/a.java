@@ -1,0 +1,5 @@
+package e.d.b.a.b.k;
+
+public interface a {
+    long a();
+}

@@ -1,0 +1,5 @@
+package e.d.b.a.e.a;
+
+public enum fz2 {
+    ASYMMETRIC_PUBLIC
+}

@@ -1,0 +1,3 @@
+package e.d.b.a.e.a;
+
+public final class ir0 {}

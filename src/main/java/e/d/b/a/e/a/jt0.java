@@ -1,0 +1,3 @@
+package e.d.b.a.e.a;
+
+public final class jt0 extends gt0 {}

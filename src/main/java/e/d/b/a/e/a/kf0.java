@@ -1,0 +1,5 @@
+package e.d.b.a.e.a;
+
+public final class kf0 {
+    public static final lr2 a = Runnable::run;
+}

@@ -1,0 +1,6 @@
+package e.d.b.a.e.a;
+
+public enum mf2 {
+    CUSTOM_RENDER_SYN,
+    CUSTOM_RENDER_ACK
+}

@@ -1,0 +1,5 @@
+package e.d.b.a.e.a;
+
+public interface w83<T> {
+    T a();
+}

@@ -1,0 +1,5 @@
+package e.d.b.a.e.a;
+
+public final class yu2 {
+    public yu2(Class<?> primitiveClass) {}
+}

@@ -1,0 +1,17 @@
+package e.d.b.a.e.a;
+
+public final class yv1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public yv1(Object a, Object b, Object c, Object d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,5 @@
+package e.d.b.a.e.a;
+
+public interface z32<T> {
+    kr2<T> zza();
+}
