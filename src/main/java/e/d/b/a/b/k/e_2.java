@@ -22,7 +22,7 @@ public final class e_2 {
     }
 
     public static jf2 y1(Callable<?> task, lr2 executor, mf2 tag, sf2 graph) {
-        final af2<Object> stage = new af2<>();
+        af2<Object> stage = new af2<>();
         executor.execute(() -> {
             try {
                 stage.complete(task.call());

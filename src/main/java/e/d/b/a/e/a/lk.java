@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 public final class lk {
     public static <T> void d(AtomicReference<T> reference, Consumer<T> action) {
-        final T value = reference.get();
+        T value = reference.get();
         if (value != null) {
             action.accept(value);
         }

@@ -11,7 +11,7 @@ public final class ny2 extends x33<ny2, Object> {
     }
 
     public final zy2 w() {
-        final zy2 params = this.zzc;
+        zy2 params = this.zzc;
         return params == null ? zy2.A() : params;
     }
 

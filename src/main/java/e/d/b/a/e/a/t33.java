@@ -11,7 +11,7 @@ public abstract class t33<M extends x33<M, B>, B extends t33<M, B>> {
     }
 
     protected final void g() {
-        final M copy = (M) d.u(4, null, null);
+        M copy = (M) d.u(4, null, null);
         try {
             for (Field field : x33.r(d.getClass())) {
                 field.set(copy, field.get(d));

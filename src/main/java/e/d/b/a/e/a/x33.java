@@ -16,20 +16,20 @@ public abstract class x33<M extends x33<M, B>, B> implements c53 {
     }
 
     protected static <T> T n(T defaultInstance, v23 bytes, j33 registry) {
-        final ByteBuffer in = ByteBuffer.wrap(bytes.a);
-        final T message = (T) ((x33<?, ?>) defaultInstance).u(4, null, null);
-        final List<Field> fields = r(message.getClass());
+        ByteBuffer in = ByteBuffer.wrap(bytes.a);
+        T message = (T) ((x33<?, ?>) defaultInstance).u(4, null, null);
+        List<Field> fields = r(message.getClass());
         try {
             while (in.hasRemaining()) {
-                final int tag = q(in);
+                int tag = q(in);
                 Object value = q(in);
                 if ((tag & 7) == 2) {
-                    final byte[] data = new byte[(Integer) value];
+                    byte[] data = new byte[(Integer) value];
                     in.get(data);
                     value = new v23(data);
                 }
-                final Field field = fields.get((tag >>> 3) - 1);
-                final Class<?> type = field.getType();
+                Field field = fields.get((tag >>> 3) - 1);
+                Class<?> type = field.getType();
                 if (x33.class.isAssignableFrom(type)) {
                     Class.forName(type.getName(), true, type.getClassLoader());
                     value = n(a.get(type), (v23) value, registry);
@@ -45,7 +45,7 @@ public abstract class x33<M extends x33<M, B>, B> implements c53 {
     private static int q(ByteBuffer in) {
         long value = 0;
         for (int shift = 0; ; shift += 7) {
-            final byte b = in.get();
+            byte b = in.get();
             value |= (long) (b & 0x7f) << shift;
             if (b >= 0) {
                 return (int) value;
@@ -54,7 +54,7 @@ public abstract class x33<M extends x33<M, B>, B> implements c53 {
     }
 
     static List<Field> r(Class<?> type) {
-        final List<Field> fields = new ArrayList<>();
+        List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 field.setAccessible(true);

@@ -61,12 +61,13 @@ public class LibraryTest implements ad1.a {
     @Test
     public void providersBuildTheirValues() {
         uv0 module = new uv0(request, config, new zb2());
-        assertSame(request, new zv0(module).a());
-        assertSame(kf0.a, ((b51<?>) new zw0(() -> null, null).a()).b);
+        ir0 provided = new ir0();
+        b51<?> withExecutor = (b51<?>) new zw0(() -> provided, null).a();
         yw1 render = (yw1) new zw1(() -> context, new m71(request), new uy0(module), new st0(new kt0())).a();
-        assertEquals(List.of(context, request.b, module.c), List.of(render.a, render.b, render.c));
         ec0 collector = (ec0) new zy0(null, () -> context, new in0(), new vv0(module), null).a();
-        assertEquals(List.of(context, config.A, "content"), List.of(collector.a, collector.c, collector.d));
+        assertEquals(List.of(request, provided, kf0.a, context, request.b, module.c, context, config.A, "content"),
+                List.of(new zv0(module).a(), withExecutor.a, withExecutor.b, render.a, render.b, render.c,
+                        collector.a, collector.c, collector.d));
     }
 
     @Test
@@ -117,13 +118,13 @@ public class LibraryTest implements ad1.a {
 
     @Test
     public void digestsFileSlice() throws Exception {
-        FileChannel file = FileChannel.open(Files.write(Files.createTempFile("", null), "0123456789".getBytes()));
+        zx0 slice = new zx0(FileChannel.open(Files.write(Files.createTempFile("", null), "0123456789".getBytes())), 2, 6);
         MessageDigest[] digests = {MessageDigest.getInstance("MD5"), MessageDigest.getInstance("MD5")};
-        new zx0(file, 2, 6).a(digests, 1, 3);
+        slice.a(digests, 1, 3);
         byte[] expected = MessageDigest.getInstance("MD5").digest("345".getBytes());
         assertArrayEquals(expected, digests[0].digest());
         assertArrayEquals(expected, digests[1].digest());
-        assertEquals(6, new zx0(file, 2, 6).zza());
+        assertEquals(6, slice.zza());
     }
 
     @Test
