@@ -47,11 +47,11 @@ public class LibraryTest implements ad1.a {
 
     @Test
     public void loadsCustomRender() throws Exception {
-        gt0 ad = new gt0();
-        du0 loader = (module, holder) -> new io0(ad, () -> 1, () -> 2, () -> 3, () -> 4, () -> 5);
+        gt0 loaded = new gt0();
+        du0 loader = (module, holder) -> new io0(loaded, () -> 1, () -> 2, () -> 3, () -> 4, () -> 5);
         zv1 renderLoader = new zv1(context, loader, new sf2(), kf0.a, seen::add);
         assertTrue(renderLoader.a(request, config));
-        assertSame(ad, renderLoader.b(request, config).get());
+        assertSame(loaded, renderLoader.b(request, config).get());
         qv render = (qv) seen.get(0);
         yv1 listeners = render.a;
         assertEquals(List.of(1, 2, 3, 4, 5, "content", "url"),
