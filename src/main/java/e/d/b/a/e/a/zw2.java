@@ -28,7 +28,7 @@ public final class zw2 extends x33<zw2, yw2> implements d53 {
     }
 
     public static yw2 w() {
-        return (yw2) zze.o();
+        return zze.o();
     }
 
     // Dispatches the generated message operation selected by method.

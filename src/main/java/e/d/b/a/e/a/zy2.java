@@ -44,7 +44,7 @@ public final class zy2 extends x33<zy2, yy2> implements d53 {
     }
 
     public static yy2 z() {
-        return (yy2) zzg.o();
+        return zzg.o();
     }
 
     // Dispatches the generated message operation selected by method.
