@@ -4,9 +4,8 @@ public final class zw2 extends x33<zw2, yw2> implements d53 {
     private static final zw2 zze;
 
     static {
-        final zw2 defaultInstance = new zw2();
-        zze = defaultInstance;
-        x33.t(zw2.class, defaultInstance);
+        zze = new zw2();
+        x33.t(zw2.class, zze);
     }
 
     private int zzb;
@@ -38,9 +37,7 @@ public final class zw2 extends x33<zw2, yw2> implements d53 {
             case 0:
                 return (byte) 1;
             case 2:
-                final Object[] objects = new Object[1];
-                objects[0] = "";
-                return new l53(zze, "", objects);
+                return new l53(zze, "", new Object[] {""});
             case 3:
                 return new zw2();
             case 4:

@@ -4,9 +4,8 @@ public final class zy2 extends x33<zy2, yy2> implements d53 {
     private static final zy2 zzg;
 
     static {
-        final zy2 defaultInstance = new zy2();
-        zzg = defaultInstance;
-        x33.t(zy2.class, defaultInstance);
+        zzg = new zy2();
+        x33.t(zy2.class, zzg);
     }
 
     public static zy2 A() {
@@ -54,11 +53,7 @@ public final class zy2 extends x33<zy2, yy2> implements d53 {
             case 0:
                 return (byte) 1;
             case 2:
-                final Object[] objects = new Object[3];
-                objects[0] = "";
-                objects[1] = "";
-                objects[2] = "";
-                return new l53(zzg, "", objects);
+                return new l53(zzg, "", new Object[] {"", "", ""});
             case 3:
                 return new zy2();
             case 4:

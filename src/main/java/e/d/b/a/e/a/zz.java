@@ -8,7 +8,6 @@ public final class zz implements p00 {
     @Override
     public final void a(Object object, Map map) {
         final al0 view = (al0) object;
-        p00<al0> clickHandler = o00.a;
         String url = (String) map.get("");
         if (url == null) {
             e.d.b.a.b.k.e_2.o2("URL missing from click GMSG.");
