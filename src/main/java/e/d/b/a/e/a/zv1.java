@@ -11,12 +11,12 @@ public final class zv1 implements rq1<gt0> {
     public final lr2 d;
     public final uv c;
 
-    public zv1(Context context, du0 loader, sf2 scheduler, lr2 executor, uv config) {
+    public zv1(Context context, du0 loader, sf2 scheduler, lr2 executor, uv handler) {
         this.a = context;
         this.b = loader;
         this.e_3 = scheduler;
         this.d = executor;
-        this.c = config;
+        this.c = handler;
     }
 
     @Override

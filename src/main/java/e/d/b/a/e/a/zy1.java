@@ -4,9 +4,9 @@ public final class zy1 implements z32<az1> {
     public final e.d.b.a.b.k.a a;
     public final zb2 b;
 
-    public zy1(e.d.b.a.b.k.a provider, zb2 configProvider) {
+    public zy1(e.d.b.a.b.k.a provider, zb2 requestConfig) {
         this.a = provider;
-        this.b = configProvider;
+        this.b = requestConfig;
     }
 
     @Override
